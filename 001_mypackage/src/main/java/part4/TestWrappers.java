@@ -14,7 +14,12 @@ public class TestWrappers {
 		System.out.println(binput * 2);
 		
 		String input2 = "hello";
-		binput = Integer.parseInt(input2); //TODO: What is wrong? Fix it!
-		System.out.println(binput * 2);
+		// "hello" is not a number, so parseInt throws NumberFormatException.
+		try {
+			binput = Integer.parseInt(input2);
+			System.out.println(binput * 2);
+		} catch (NumberFormatException e) {
+			System.out.println("Not a number: " + input2);
+		}
     }
 }
