@@ -15,9 +15,8 @@ public class CountWords {
 		System.out.print("Enter a string: ");
 		
 		s = scanner.nextLine();
-		// Splits on every single whitespace character, so "a  b" gives "a", "", "b" and the empty
-		// string is counted as a word.
-		String[] wordList = s.split("\\s");
+		// Splits on runs of whitespace after trimming, so "a  b" gives "a", "b" and no empty word.
+		String[] wordList = s.trim().split("\\s+");
 	
 		for(String word: wordList) {
 			Integer countObj = words.get(word);
