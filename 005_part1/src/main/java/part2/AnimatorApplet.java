@@ -83,7 +83,7 @@ public class AnimatorApplet extends JApplet implements Runnable {
 		//Hit the right wall
 		if(x > d.width) {
 			dx = -Math.abs(rand.nextInt(4));
-			dx++;
+			dx--;
 		}
 		
 		//Hit the top
@@ -95,7 +95,7 @@ public class AnimatorApplet extends JApplet implements Runnable {
 		//Hit the bottom
 		if(y > d.height) {
 			dy = -Math.abs(rand.nextInt(4));
-			dy++;
+			dy--;
 		}
 	}
 }
