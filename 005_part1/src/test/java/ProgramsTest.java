@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
@@ -139,5 +141,22 @@ class ProgramsTest {
 		frame.dispose();
 		assertTrue(first >= 0, "no Hello on screen");
 		assertNotEquals(first, second);
+	}
+
+	@Test
+	void appletStepsBackFromTheRightAndBottomWalls() throws Exception {
+		AnimatorApplet applet = new AnimatorApplet();
+		applet.setSize(60, 40);
+		Method move = AnimatorApplet.class.getDeclaredMethod("move");
+		Field x = AnimatorApplet.class.getDeclaredField("x"), y = AnimatorApplet.class.getDeclaredField("y");
+		move.setAccessible(true);
+		x.setAccessible(true);
+		y.setAccessible(true);
+		for (int i = 0; i < 2000; i++) {
+			int lastX = x.getInt(applet), lastY = y.getInt(applet);
+			move.invoke(applet);
+			assertTrue(lastX <= 60 || x.getInt(applet) < lastX, "stayed past the right wall");
+			assertTrue(lastY <= 40 || y.getInt(applet) < lastY, "stayed past the bottom wall");
+		}
 	}
 }
