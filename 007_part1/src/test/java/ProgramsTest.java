@@ -32,6 +32,8 @@ class ProgramsTest {
 	@Test
 	void arrayHoldsTheTypedGames() {
 		assertTrue(run(GAMES, () -> part1.TestArrays.main(null)).endsWith(PRINTED));
+		String four = "1/1 A B N 1/2 C D N 1/3 E F N 1/4 G H Y\n";
+		assertTrue(run(four, () -> part1.TestArrays.main(null)).endsWith("Date: 1/4 Team 1: G Team 2: H\n"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package part1;
 
+import java.util.Arrays;
 import java.util.Scanner;
 
 import pool.Game;
@@ -23,6 +24,10 @@ public class TestArrays {
           System.out.print("Enter team 2 name: ");
           String team2name = scanner.next();
 
+          // A full array is copied into one twice its size, so any number of games fits.
+          if (index == games.length) {
+            games = Arrays.copyOf(games, index * 2);
+          }
           games[index++] = new Game(date, team1Name, team2name);
 
           System.out.print("Quit? ('Y' or 'N):");
