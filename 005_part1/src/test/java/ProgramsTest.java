@@ -8,6 +8,7 @@ import java.awt.Frame;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
+import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -22,6 +23,7 @@ import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
@@ -101,6 +103,25 @@ class ProgramsTest {
 			}
 			assertTrue(buf.toString().startsWith("Printed page: 1\nPrinted page: 2\n"));
 			assertTrue(!buf.toString().contains("Printed page: 4"), buf.toString());
+			// A cancelled print that ends later must not free Print while a newer print runs.
+			SwingUtilities.invokeAndWait(print::doClick);
+			SwingUtilities.invokeAndWait(cancel::doClick);
+			SwingUtilities.invokeAndWait(print::doClick);
+			while (buf.toString().split("All done", -1).length < 3) {
+				Thread.sleep(100);
+			}
+			Thread.sleep(300);
+			SwingUtilities.invokeLater(print::doClick);
+			Window dialog = null;
+			for (int i = 0; i < 30 && dialog == null; i++) {
+				Thread.sleep(100);
+				for (Window w : Window.getWindows()) {
+					dialog = w instanceof JDialog && w.isShowing() ? w : dialog;
+				}
+			}
+			assertTrue(dialog != null, "a third print started instead of \"Already printing!\"");
+			SwingUtilities.invokeAndWait(dialog::dispose);
+			SwingUtilities.invokeAndWait(cancel::doClick);
 			frame.dispose();
 		} finally {
 			System.setOut(stdout);

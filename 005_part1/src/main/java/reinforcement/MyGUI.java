@@ -17,7 +17,7 @@ import javax.swing.JPanel;
  */
 public class MyGUI extends JPanel {
 	private static class PrintThread extends Thread {
-		private boolean cancel;
+		private volatile boolean cancel;
 		private MyGUI main;
 		
 		public PrintThread(MyGUI main) {
@@ -30,7 +30,7 @@ public class MyGUI extends JPanel {
 		 */
 		public void stopPrint() {
 			cancel = true;
-			main.printDone();
+			main.printDone(this);
 		}
 		
 		@Override
@@ -54,7 +54,7 @@ public class MyGUI extends JPanel {
 			
 			// Also reached after a cancel, not only after page ten.
 			System.out.println("All done");
-			main.printDone();
+			main.printDone(this);
 		}
 	}
 	
@@ -110,8 +110,11 @@ public class MyGUI extends JPanel {
 		}
 	}
 	
-	public void printDone() {
-		t = null;
+	// Only the thread in t clears it: a cancelled thread that ends later leaves a newer print alone.
+	public synchronized void printDone(PrintThread done) {
+		if(t == done) {
+			t = null;
+		}
 	}
 
 	public static void main(String[] args) {
