@@ -5,10 +5,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 public class SimpleKeyboardInput {
+    // One reader for every call, so lines it has read ahead are not lost to the next call.
+    private static BufferedReader ins = new BufferedReader(new InputStreamReader(System.in));
 
     public static String readLine() {
         String input = null;
-        BufferedReader ins = new BufferedReader(new InputStreamReader(System.in));
         try {
             input = ins.readLine(); // call to read
         } catch (IOException e) {
