@@ -6,7 +6,7 @@ import java.util.Random;
 public class StockTicker {
 	private static class StockTickerThread extends Thread {
 		private String symbol;
-		private boolean cancel = false;
+		private volatile boolean cancel = false;
 		
 		public StockTickerThread(String symbol) {
 			this.symbol = symbol;

@@ -12,7 +12,7 @@ public class AnimatorApplet extends JApplet implements Runnable {
 	private int dx = 5;
 	private int dy = 5;
 	private boolean firstTime;
-	private Thread me;
+	private volatile Thread me;
 	private Random rand = new Random(System.currentTimeMillis());
 	
 
@@ -55,6 +55,7 @@ public class AnimatorApplet extends JApplet implements Runnable {
 			//Move to the next spot and redraw
 			move();
 			draw(g);
+			g.dispose();
 		}
 	}
 	
