@@ -34,7 +34,7 @@ public class AutoPolicy {
 
 	@Override
 	public String toString() {
-		return (new StringBuilder())
+		return new StringBuilder()
 				.append("Policy number: ").append(policyNumber)
 				.append("\n").append("Policy date: ").append(policyDate)
 				.append("\n").append("Amount: ").append(amount)

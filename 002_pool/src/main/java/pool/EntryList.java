@@ -81,12 +81,10 @@ public class EntryList {
     @Override
     public String toString() {
         
-        String info = new StringBuilder()
+        return new StringBuilder()
         					.append("Pool name: ").append(poolName)
         					.append("\n").append("Entry count: ").append(count)
         					.append("\n").append("Average bonus: ").append(calcAvgBonus())
         					.toString();
-
-        return info;
     }
 }

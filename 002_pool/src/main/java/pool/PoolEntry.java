@@ -144,7 +144,7 @@ public class PoolEntry {
 	public String toString() {
 		
 		// calcScore runs again on every call.
-		String info = new StringBuilder()
+		return new StringBuilder()
 										.append("Bonus points awarded: ").append(calcScore())
 										.append("\n").append("Predicted team1 score: ").append(predictedTeam1)
 										.append("\n").append("Predicted team2 score: ").append(predictedTeam2)
@@ -153,8 +153,6 @@ public class PoolEntry {
 										.append("\n").append("Entrant ID: ").append(entrantID)
 										.append("\n").append("Entry date: ").append(entryDate)
 										.toString();
-		
-		return info;
 	}
 
 }
